@@ -583,8 +583,8 @@ public class SecandActivity extends AppCompatActivity{
     private InterstitialAd interstitial;
 
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
-            interstitial.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
     @Override
