@@ -1,0 +1,7 @@
+package bd.co.smartappsbd.dirgo1;
+
+public class Main13Activity extends PageActivity {
+    public Main13Activity() {
+        super(13);
+    }
+}

@@ -1,0 +1,7 @@
+package bd.co.smartappsbd.dirgo1;
+
+public class Main25Activity extends PageActivity {
+    public Main25Activity() {
+        super(25);
+    }
+}
