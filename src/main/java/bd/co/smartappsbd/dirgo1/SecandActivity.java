@@ -65,7 +65,7 @@ public class SecandActivity extends AppCompatActivity{
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView) ;
+        mAdView = findViewById(R.id.adView);
         //Ad Mob
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public class SecandActivity extends AppCompatActivity{
         requestNewInterstitial();
 
         context = this;
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new CustomAdapter(this, prgmNameList,prgmImages));
         // Each item shows the interstitial if one is loaded and opens its page once the ad is closed;
         // otherwise the page opens right away.
