@@ -574,10 +574,7 @@ public class SecandActivity extends AppCompatActivity{
         return true;
     }
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private InterstitialAd interstitial;
